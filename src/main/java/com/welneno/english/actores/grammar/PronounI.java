@@ -1,0 +1,32 @@
+package com.welneno.english.actores.grammar;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.english.actores.Cosa;
+import com.welneno.english.screen.AprendeInglesJugandoScreen;
+import com.welneno.english.util.FuncionesUtiles;
+
+public class PronounI extends Cosa {
+	
+	public static final String NOMBRE = "i ";
+	
+	/**
+	 * A quarter of the screen width, narrower than the other pronoun cards at a third; a WIDTH of
+	 * 800 gives 200.
+	 */
+	private static final float ANCHO_PRONOUN_I = AprendeInglesJugandoScreen.WIDTH / 4f;
+	private static final float ALTO_PRONOUN_I = AprendeInglesJugandoScreen.HEIGHT / 4f;
+	
+	public PronounI(World world, Stage stage, AssetManager assets, Vector2 position) {
+		super(world, ANCHO_PRONOUN_I, ALTO_PRONOUN_I, stage, assets, position);
+		// The image must already be loaded in assets, or AssetManager.get throws.
+		animacion = FuncionesUtiles.getAnimacionFrames(assets.get(
+				"img/Grammatica/1/io.png", Texture.class), 1, 1, 0.1f);
+		// Zero speed, set after super(), keeps this card static.
+		VELOCIDAD_LINEAL = 0;
+	}
+
+}
