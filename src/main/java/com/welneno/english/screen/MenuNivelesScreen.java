@@ -237,7 +237,7 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 	}
 	
 	// calcula cuántas veces cabe el tamaño de la letra dentro del botón
-	public int calculaEscalaLetra(float anchoLetra, float altoLetra, float anchoBoton, float altoBoton){
+	public static int calculaEscalaLetra(float anchoLetra, float altoLetra, float anchoBoton, float altoBoton){
 		float escalaActual = anchoLetra;
 		float alturaActual = altoLetra;
 		int escala = 1;

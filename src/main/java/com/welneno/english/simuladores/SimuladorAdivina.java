@@ -15,6 +15,8 @@ import com.welneno.english.actores.Cosa;
 import com.welneno.english.actores.Personaje;
 import com.welneno.english.screen.AprendeInglesJugandoScreen;
 
+import static com.welneno.english.screen.MenuNivelesScreen.calculaEscalaLetra;
+
 import java.util.ArrayList;
 import java.util.List;
 

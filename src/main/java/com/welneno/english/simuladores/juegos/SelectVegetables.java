@@ -36,9 +36,9 @@ public class SelectVegetables extends SimuladorSelecciona
 		// Opaque white for the message text.
 		colorFont=new Color(1f,1f,1f,1f);
 		cargaRecursos();
-		// estado is raised before it is compared with this value, so the call that brings it to 12
-		// grades the player rather than building a round.
-		numeroEstados=12;
+		// estado is raised before it is compared with this value, so rounds run at 1 to 12 and the
+		// call that brings it to 13 grades the player rather than building a round.
+		numeroEstados=13;
 		
 		mensajeX=stage.getCamera().position.x;
 		// The message is centred horizontally on the camera and placed at a tenth of its y; with

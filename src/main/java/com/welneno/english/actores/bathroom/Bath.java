@@ -1,0 +1,25 @@
+package com.welneno.english.actores.bathroom;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.english.actores.Cosa;
+import com.welneno.english.screen.AprendeInglesJugandoScreen;
+import com.welneno.english.util.FuncionesUtiles;
+
+public class Bath extends Cosa {
+
+	private static final float ANCHO_VASCA = AprendeInglesJugandoScreen.WIDTH/5f;
+	private static final float ALTO_VASCA = AprendeInglesJugandoScreen.HEIGHT/3f;
+
+	public Bath(World mundo, Stage st, AssetManager assetManager, Vector2 centro) {
+		super(mundo, ANCHO_VASCA, ALTO_VASCA, st, assetManager, centro);
+		nombre = "Bath";
+		animacion = FuncionesUtiles.getAnimacionFrames(assetManager.get("img/Bagno/vasca.png", Texture.class), 1, 1, 0.1f);
+		VELOCIDAD_LINEAL = 2;
+		setVisible(false);
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.welneno.english.actores.food;
+
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.World;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.welneno.english.actores.Cosa;
+import com.welneno.english.screen.AprendeInglesJugandoScreen;
+import com.welneno.english.util.FuncionesUtiles;
+
+public class Hamburger extends Cosa {
+
+	private static final float ANCHO_HAMBURGER = AprendeInglesJugandoScreen.WIDTH / 5f;
+	private static final float ALTO_HAMBURGER = AprendeInglesJugandoScreen.HEIGHT / 4f;
+
+	public Hamburger(World world, Stage stage, AssetManager assets, Vector2 position) {
+		super(world, ANCHO_HAMBURGER, ALTO_HAMBURGER, stage, assets, position);
+		animacion = FuncionesUtiles.getAnimacionFrames(assets.get(
+				"img/Food/hamburger.png", Texture.class), 1, 1, 0.1f);
+		VELOCIDAD_LINEAL = 2f;
+	}
+
+}
