@@ -33,9 +33,7 @@ public class InterstitialAd {
 	}
 
 	public void show() {
-		if (cargado) {
-			cargado = false;
-			Log.i("Ads", "Interstitial shown " + adUnitId);
-		}
+		cargado = false;
+		Log.i("Ads", "Interstitial shown " + adUnitId);
 	}
 }
