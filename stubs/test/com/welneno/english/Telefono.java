@@ -113,10 +113,7 @@ public class Telefono {
 	}
 
 	public void espera(float segundos) {
-		long fin = System.nanoTime() + (long) (segundos * 1e9);
-		do {
-			cuadro();
-		} while (System.nanoTime() < fin);
+		esperaHasta(() -> false, segundos);
 	}
 
 	/**

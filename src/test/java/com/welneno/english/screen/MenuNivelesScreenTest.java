@@ -52,7 +52,7 @@ public class MenuNivelesScreenTest {
 
 	@Test
 	public void atrasEnElMenuCierraLaAplicacion() {
-		telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 5);
+		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 5));
 		telefono.espera(Telefono.REACCION);
 		telefono.atras();
 		assertTrue(telefono.actividad.isFinishing());
