@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -56,6 +57,7 @@ public class Telefono {
 	 */
 	public static final float REACCION = 0.6f;
 
+	public ActivityController<AprendeInglesJugandoAndroid> controlador;
 	public AprendeInglesJugandoAndroid actividad;
 	private AndroidGraphics graficos;
 	private GL10 gl;
@@ -82,7 +84,8 @@ public class Telefono {
 	 */
 	public static Telefono enciende() {
 		Telefono telefono = new Telefono();
-		telefono.actividad = Robolectric.buildActivity(AprendeInglesJugandoAndroid.class).setup().get();
+		telefono.controlador = Robolectric.buildActivity(AprendeInglesJugandoAndroid.class).setup();
+		telefono.actividad = telefono.controlador.get();
 		telefono.graficos = (AndroidGraphics) telefono.actividad.getGraphics();
 		Object gpu = new GpuSimulada().creaGl();
 		telefono.gl = (GL10) gpu;

@@ -43,8 +43,8 @@ public class AprendeInglesJugandoAndroid extends AndroidApplication implements I
 
 	/**
 	 * True means a new interstitial request may be sent. It turns false after a load request and
-	 * true again only after a successful show, so repeated loadFullAd calls between shows send a
-	 * single request.
+	 * true again after a successful show, or when a show finds the last load failed, so repeated
+	 * loadFullAd calls between shows send a single request.
 	 */
 	private static boolean cargandoAd = true;
 
@@ -65,6 +65,12 @@ public class AprendeInglesJugandoAndroid extends AndroidApplication implements I
 		configurarRedesPublicitarias();
 
 		setContentView(configuraPantalla());
+	}
+
+	@Override
+	protected void onDestroy() {
+		narrador.apaga();
+		super.onDestroy();
 	}
 
 	/**
@@ -161,14 +167,16 @@ public class AprendeInglesJugandoAndroid extends AndroidApplication implements I
 					break;
 				}
 				case SHOW_FULLSCREEN_AD: {
-					// If nothing is loaded yet, only a log line is written and cargandoAd stays
-					// false, so later load requests are skipped until a show succeeds.
+					// If nothing is loaded yet, only a log line is written. cargandoAd stays false
+					// while a load is still running; after a failed one the next load request is sent.
 					if(interstitialAd.isLoaded()) {
 						interstitialAd.show();
 						cargandoAd = true;
 					}
-					else
+					else {
 						Log.d("Ads", "ConntadorAds The interstitial wasn't loaded yet. " + interstitialAd.isLoading());
+						cargandoAd = !interstitialAd.isLoading();
+					}
 					break;
 				}
 			}

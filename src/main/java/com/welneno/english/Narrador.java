@@ -62,4 +62,11 @@ public class Narrador{
     public boolean estaHablando(){
         return textToSpeech.isSpeaking();
     }
+
+    /**
+     * Detiene el TextToSpeech y suelta el servicio; se llama al destruir la actividad.
+     */
+    public void apaga(){
+        textToSpeech.shutdown();
+    }
 }

@@ -106,6 +106,11 @@ public abstract class AprendeInglesJugandoScreen implements Screen{
 			}
 			musica.dispose();
 		}
+		stage.dispose();
+		assetManager.dispose();
+		if(skin != null){
+			skin.dispose();
+		}
 	}
 
 }

@@ -15,7 +15,8 @@ public class IntroScreen extends AprendeInglesJugandoScreen{
 	
 	public IntroScreen() {
 		super();
-		// Replaces the stage from the field initializer before it is set up.
+		// Replaces the stage from the field initializer, released first, before it is set up.
+		stage.dispose();
 		stage = new Stage();
 		inicializaStage();
 	}

@@ -16,6 +16,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton.TextButtonStyle;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Array;
 import com.welneno.english.IActivityRequestHandler;
 
 /**
@@ -40,6 +41,11 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 	private Table container;
 
 	/**
+	 * Fondo y botones, que se sueltan en dispose.
+	 */
+	private final Array<Texture> texturas = new Array<Texture>();
+
+	/**
 	 * Set by the BACK key and cleared by update() once the screen is marked done.
 	 */
 	private static boolean REGRESAR_MENU_PRINCIPAL;
@@ -51,6 +57,7 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 	    if (handler != null){
 	    	handler.hablaNarrador(prueba);
 	    }
+		stage.dispose();
 		stage = new Stage() {
 			@Override
 			public boolean keyUp(int keyCode) {
@@ -85,6 +92,7 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 		// -- background
 		// backgrounds is an object which contains a region of the original image to use
 		TextureRegion backgroundRegion = new TextureRegion(new Texture(Gdx.files.internal("img/MenuScreen/fondo.jpg")));
+		texturas.add(backgroundRegion.getTexture());
 		
 		// -- buttons Table setup
 		table = new Table();
@@ -177,6 +185,8 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 							final int nivel, final String link) {
         TextureRegion upButton = new TextureRegion(new Texture(Gdx.files.internal(imageUp)));
         TextureRegion downButton = new TextureRegion(new Texture(Gdx.files.internal(imageDown)));
+        texturas.add(upButton.getTexture());
+        texturas.add(downButton.getTexture());
         
 		// -- buttons Style setup
 		// buttonStyle is an object to put in a button to take textures
@@ -234,6 +244,10 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 	@Override
 	public void dispose() {
 		super.dispose();
+		for (Texture textura : texturas) {
+			textura.dispose();
+		}
+		buttonFont.dispose();
 	}
 	
 	// calcula cuántas veces cabe el tamaño de la letra dentro del botón

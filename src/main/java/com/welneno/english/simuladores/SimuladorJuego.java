@@ -181,6 +181,7 @@ public abstract class SimuladorJuego implements ContactListener {
         assetManager.dispose();
         world.dispose();
         stage.dispose();
+        font.dispose();
     }
 
     /**

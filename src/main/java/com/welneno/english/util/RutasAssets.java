@@ -180,7 +180,7 @@ public class RutasAssets {
 	public static final String GRAMMATICA_4 = "img/Grammatica/4/grammatica4.png";
 	public static final String GRAMMATICA_5 = "img/Grammatica/5/grammatica5.png";
 	public static final String GRAMMATICA_6 = "img/Grammatica/6/grammatica6.png";
-	public static final String GRAMMATICA_7 = "img/Grammatica/1/grammatica1.png";
+	public static final String GRAMMATICA_7 = "img/Grammatica/7/grammatica7.png";
 	public static final String GRAMMATICA_8 = "img/Grammatica/8/grammatica8.png";
 	public static final String GRAMMATICA_9 = "img/Grammatica/9/grammatica9.png";
 	public static final String GRAMMATICA_10 = "img/Grammatica/10/grammatica10.png";

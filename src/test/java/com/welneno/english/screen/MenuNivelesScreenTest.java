@@ -7,12 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.welneno.english.Telefono;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * El arranque, el menu de niveles y los anuncios, jugados en el telefono de prueba.
@@ -56,6 +59,9 @@ public class MenuNivelesScreenTest {
 		telefono.espera(Telefono.REACCION);
 		telefono.atras();
 		assertTrue(telefono.actividad.isFinishing());
+		// Android destruye la actividad que termina; el narrador suelta entonces su servicio.
+		telefono.controlador.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
 	@Test
@@ -65,6 +71,23 @@ public class MenuNivelesScreenTest {
 		telefono.atras();
 		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 2));
 		assertFalse(telefono.actividad.isFinishing());
+	}
+
+	/**
+	 * Cada pantalla suelta al cerrarse lo que cargo: el menu solo tiene su escenario, y tras un
+	 * juego tiene lo mismo que la primera vez.
+	 */
+	@Test
+	public void volverAlMenuNoDejaRecursosSinSoltar() {
+		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 5));
+		assertEquals(1, ShaderProgram.getNumManagedShaderPrograms());
+		int texturas = Texture.getNumManagedTextures();
+		telefono.toca("Nivel 4");
+		telefono.toca("2");
+		telefono.atras();
+		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 2));
+		assertEquals(1, ShaderProgram.getNumManagedShaderPrograms());
+		assertEquals(texturas, Texture.getNumManagedTextures());
 	}
 
 	@Test

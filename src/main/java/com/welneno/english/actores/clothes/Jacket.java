@@ -12,7 +12,7 @@ import com.welneno.english.util.FuncionesUtiles;
 public class Jacket extends Cosa {
 
 	public static final String NOMBRE = "giubbotto";
-	public static final String NOMBRE_PLURAL = "giubbotto";
+	public static final String NOMBRE_PLURAL = "giubbotti";
 	/**
 	 * A fifth of the screen width, narrower than the other clothes; 160 on an 800 wide screen,
 	 * with height kept at a third.

@@ -11,7 +11,7 @@ import com.welneno.english.util.FuncionesUtiles;
 
 public class Trousers extends Cosa {
 
-	public static final String NOMBRE = "";
+	public static final String NOMBRE = "pantaloni";
 	/**
 	 * A fifth of the width like Jacket, so 160 by 160 on an 800 by 480 screen.
 	 */

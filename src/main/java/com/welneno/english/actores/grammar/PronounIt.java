@@ -11,7 +11,7 @@ import com.welneno.english.util.FuncionesUtiles;
 
 public class PronounIt extends Cosa {
 
-	public static final String NOMBRE = "tu";
+	public static final String NOMBRE = "it ";
 	
 	/**
 	 * One third of the screen width by one quarter of its height; a WIDTH of 900 gives 300.

@@ -13,7 +13,7 @@ import com.welneno.english.util.FuncionesUtiles;
 public class Pen extends Cosa {
 	
 	public static final String NOMBRE = "pen";
-	public static final String NOMBRE_PLURAL = "pen";
+	public static final String NOMBRE_PLURAL = "pens";
 	private static final float ANCHO_PENNA = AprendeInglesJugandoScreen.WIDTH/7f;
 	private static final float ALTO_PENNA = AprendeInglesJugandoScreen.HEIGHT/5f;
 
