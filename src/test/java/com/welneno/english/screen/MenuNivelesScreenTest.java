@@ -64,21 +64,12 @@ public class MenuNivelesScreenTest {
 		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 	}
 
-	@Test
-	public void atrasEnUnJuegoVuelveAlMenu() {
-		telefono.toca("Nivel 4");
-		telefono.toca("2");
-		telefono.atras();
-		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 2));
-		assertFalse(telefono.actividad.isFinishing());
-	}
-
 	/**
-	 * Cada pantalla suelta al cerrarse lo que cargo: el menu solo tiene su escenario, y tras un
-	 * juego tiene lo mismo que la primera vez.
+	 * BACK en un juego vuelve al menu, y cada pantalla suelta al cerrarse lo que cargo: el menu solo
+	 * tiene su escenario, y tras el juego tiene lo mismo que la primera vez.
 	 */
 	@Test
-	public void volverAlMenuNoDejaRecursosSinSoltar() {
+	public void atrasEnUnJuegoVuelveAlMenu() {
 		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 5));
 		assertEquals(1, ShaderProgram.getNumManagedShaderPrograms());
 		int texturas = Texture.getNumManagedTextures();
@@ -86,6 +77,7 @@ public class MenuNivelesScreenTest {
 		telefono.toca("2");
 		telefono.atras();
 		assertTrue(telefono.esperaHasta(() -> telefono.pantalla() instanceof MenuNivelesScreen, 2));
+		assertFalse(telefono.actividad.isFinishing());
 		assertEquals(1, ShaderProgram.getNumManagedShaderPrograms());
 		assertEquals(texturas, Texture.getNumManagedTextures());
 	}
