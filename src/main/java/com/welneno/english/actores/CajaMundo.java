@@ -16,9 +16,9 @@ public class CajaMundo {
 	public CajaMundo(World world) {
 		
 		// cuerpo de las paredes del mundo del juego
-		BodyDef mambaBodyDef = new BodyDef();
-		mambaBodyDef.type = BodyDef.BodyType.StaticBody;
-		Body mambaCuerpo = world.createBody(mambaBodyDef);
+		BodyDef paredesBodyDef = new BodyDef();
+		paredesBodyDef.type = BodyDef.BodyType.StaticBody;
+		Body paredesCuerpo = world.createBody(paredesBodyDef);
 		// A single shape is reused for all four edges, because Box2D copies the shape into each
 		// fixture. It is disposed once, after the last fixture.
 		EdgeShape cajaVerde = new EdgeShape();
@@ -29,22 +29,22 @@ public class CajaMundo {
 						 0.0f));
 
 		// Density has no effect on a static body, so 0 is used.
-		mambaCuerpo.createFixture(cajaVerde, 0.0f);
+		paredesCuerpo.createFixture(cajaVerde, 0.0f);
 		// Arriba
 		cajaVerde.set(new Vector2(0,  (float)AprendeInglesJugandoScreen.HEIGHT  / AprendeInglesJugandoScreen.PIXELES_POR_METRO),
 				new Vector2((float) AprendeInglesJugandoScreen.WIDTH / AprendeInglesJugandoScreen.PIXELES_POR_METRO,
 						(float)AprendeInglesJugandoScreen.HEIGHT / AprendeInglesJugandoScreen.PIXELES_POR_METRO));
-		mambaCuerpo.createFixture(cajaVerde, 0.0f);
+		paredesCuerpo.createFixture(cajaVerde, 0.0f);
 		// Izquierda
 		cajaVerde.set(new Vector2(0.0f, 0.0f), 
 				new Vector2( 0.0f, (float)AprendeInglesJugandoScreen.HEIGHT / AprendeInglesJugandoScreen.PIXELES_POR_METRO));
-		mambaCuerpo.createFixture(cajaVerde, 0.0f);
+		paredesCuerpo.createFixture(cajaVerde, 0.0f);
 		// Derecha
 		cajaVerde.set(new Vector2(AprendeInglesJugandoScreen.WIDTH / AprendeInglesJugandoScreen.PIXELES_POR_METRO, 0.0f),
 				new Vector2(AprendeInglesJugandoScreen.WIDTH / AprendeInglesJugandoScreen.PIXELES_POR_METRO, 
 						AprendeInglesJugandoScreen.HEIGHT / AprendeInglesJugandoScreen.PIXELES_POR_METRO));
 
-		mambaCuerpo.createFixture(cajaVerde, 0.0f);
+		paredesCuerpo.createFixture(cajaVerde, 0.0f);
 		cajaVerde.dispose();
 	
 	}

@@ -27,8 +27,8 @@ import com.welneno.english.simuladores.SimuladorAdivina;
 public class AdivinaBathroom extends SimuladorAdivina {
     protected static final String MENSAJE ="What is this?";
 
-    public AdivinaBathroom(IActivityRequestHandler porInglesJugands) {
-        super(porInglesJugands, MENSAJE);
+    public AdivinaBathroom(IActivityRequestHandler handler) {
+        super(handler, MENSAJE);
         colorFont = new Color(0f, 0f, 0f, 1f);//El color de la fuente puede cambiar dependiendo del juego
         // The font color is set first because the base cargaRecursos applies it.
         cargaRecursos();

@@ -29,8 +29,8 @@ public class AdivinaKitchen extends SimuladorAdivina {
 
 	protected static final String MENSAJE = "What is this?";	
 	
-	public AdivinaKitchen(final IActivityRequestHandler ars) {
-		super(ars, MENSAJE /*mensaje que se muestra inicialmente*/ );
+	public AdivinaKitchen(final IActivityRequestHandler handler) {
+		super(handler, MENSAJE /*mensaje que se muestra inicialmente*/ );
 		colorFont = new Color(1.0f, 1.0f, 1.0f, 1.0f);
 		// Assets are queued in the constructor so they can be loaded before poblarPantalla reads
 		// them with assetManager.get, which fails on anything not yet loaded.

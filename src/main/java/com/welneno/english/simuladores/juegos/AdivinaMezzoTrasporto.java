@@ -26,8 +26,8 @@ public class AdivinaMezzoTrasporto extends SimuladorAdivina {
 
 	protected static final String MENSAJE = "What is this?";	
 	
-	public AdivinaMezzoTrasporto(final IActivityRequestHandler ars) {
-		super(ars, MENSAJE /*mensaje que se muestra inicialmente*/ );
+	public AdivinaMezzoTrasporto(final IActivityRequestHandler handler) {
+		super(handler, MENSAJE /*mensaje que se muestra inicialmente*/ );
 		colorFont = new Color(1.0f, 1.0f, 1.0f, 1.0f);
 		cargaRecursos();
 		// Nine is one above the eight vehicles in cosas; keep that gap when the list changes.

@@ -28,8 +28,8 @@ public class AdivinaOffice extends SimuladorAdivina {
 
 	protected static final String MENSAJE = "What is this?";		
 	
-	public AdivinaOffice(final IActivityRequestHandler ars) {
-		super(ars, MENSAJE /*mensaje que se muestra inicialmente*/ );
+	public AdivinaOffice(final IActivityRequestHandler handler) {
+		super(handler, MENSAJE /*mensaje que se muestra inicialmente*/ );
 		colorFont = new Color(1.0f, 1.0f, 1.0f, 1.0f);
 		cargaRecursos();
 		// Eleven is one above the ten items in cosas. The trailing comma after Pen adds no

@@ -30,8 +30,8 @@ public class Grammatica1 extends SimuladorGrammatica {
 	protected static final String AM= "am ", IS = "is ", ARE ="are ";
 	protected static final String MENSAJE = "Verb to be";	
 	
-	public Grammatica1(final IActivityRequestHandler ars) {
-		super(ars );
+	public Grammatica1(final IActivityRequestHandler handler) {
+		super(handler );
 		colorFont = new Color(1.0f, 1.0f, 1.0f, 1.0f);
 		cargaRecursos();
 		// Seven states: cambiaEstado asks a question at estado 1 to 6 and grades when estado

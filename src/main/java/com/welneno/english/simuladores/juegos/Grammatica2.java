@@ -25,8 +25,8 @@ public class Grammatica2 extends SimuladorGrammatica {
 	protected static final String	HALF_PAST			= "half past";
 	protected static final String	O_CLOCK				= "o'clock";
 
-	public Grammatica2(final IActivityRequestHandler icmt) {
-		super(icmt);
+	public Grammatica2(final IActivityRequestHandler handler) {
+		super(handler);
 		colorFont = new Color(1, 1, 1, 1);
 		// Queues the textures. poblarPantalla later fetches them with assetManager.get, which
 		// requires them to be loaded first.

@@ -25,8 +25,8 @@ public class Matematica extends SimuladorAdivina {
 	protected static final String	NOVE	= "Nine";
 	protected static final String	DIECI	= "Ten";
 
-	public Matematica(final IActivityRequestHandler icmt) {
-		super(icmt, MENSAJE);
+	public Matematica(final IActivityRequestHandler handler) {
+		super(handler, MENSAJE);
 		colorFont = new Color(1, 1, 0, 1);
 		mensajeX = stage.getCamera().position.x;
 		mensajeY = stage.getCamera().position.y;

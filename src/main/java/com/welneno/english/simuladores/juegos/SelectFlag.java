@@ -25,8 +25,8 @@ import com.welneno.english.simuladores.SimuladorSelecciona;
  */
 public class SelectFlag extends SimuladorSelecciona {
 
-	public SelectFlag(final IActivityRequestHandler icmt) {
-		super(icmt);
+	public SelectFlag(final IActivityRequestHandler handler) {
+		super(handler);
 		colorFont = new Color(1, 1, 1, 1);
 		cargaRecursos();
 		// Questions are states 1 to 11. When the increment reaches 12, the run is graded and the
