@@ -123,7 +123,7 @@ public class AprendeInglesJugandoAndroid extends AndroidApplication implements I
 		View gameView = initializeForView(new AprendeInglesJugando(this), cfg);
 
 		// Ponemos la configuracion de pantalla en el layout
-		layout.addView(gameView, android.widget.RelativeLayout.LayoutParams.MATCH_PARENT, android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
+		layout.addView(gameView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
 		// Anadimos el banner de ADMOB
 		RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(

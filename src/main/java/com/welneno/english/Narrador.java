@@ -35,8 +35,8 @@ public class Narrador{
                         Log.e("error", "Hubo un error con el lenguaje");
                     } else {
                         // Both values are below the normal 1.0, giving a lower, slower voice.
-                        textToSpeech.setPitch((float) 0.8); // Tono
-                      textToSpeech.setSpeechRate((float) 0.8); // Velocidad
+                        textToSpeech.setPitch(0.8f); // Tono
+                      textToSpeech.setSpeechRate(0.8f); // Velocidad
                         Log.e("error", "Hubo todo bien con el lenguaje");
                     }
                 }

@@ -4,7 +4,6 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.World;
@@ -100,6 +99,6 @@ public abstract class Cosa extends Personaje {
     public void draw(Batch batch, float parentAlpha) {
         // Subclasses must set animacion and SPRITE_COSA before the first draw. The first
         // constructor leaves SPRITE_COSA null.
-        draw((SpriteBatch) batch, parentAlpha, SPRITE_COSA, animacion);
+        draw(batch, parentAlpha, SPRITE_COSA, animacion);
     }
 }

@@ -78,7 +78,7 @@ public abstract class Personaje extends Actor {
         PolygonShape poligono = new PolygonShape();
         // setAsBox takes half-width and half-height in metres, hence the division by twice
         // PIXELES_POR_METRO. For example, 64 px at 32 px/m gives 1 m.
-        poligono.setAsBox((float)ancho / (AprendeInglesJugandoScreen.PIXELES_POR_METRO*2), (float)alto / (AprendeInglesJugandoScreen.PIXELES_POR_METRO*2));
+        poligono.setAsBox(ancho / (AprendeInglesJugandoScreen.PIXELES_POR_METRO*2), alto / (AprendeInglesJugandoScreen.PIXELES_POR_METRO*2));
         cuerpo.setFixedRotation(false);
 
        // Se crea el objeto Fixture

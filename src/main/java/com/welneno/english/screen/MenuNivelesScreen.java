@@ -53,9 +53,8 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 	public MenuNivelesScreen(int actividad, IActivityRequestHandler handler) {
 		super();
 		
-	    String prueba = "Welcome!";
 	    if (handler != null){
-	    	handler.hablaNarrador(prueba);
+	    	handler.hablaNarrador("Welcome!");
 	    }
 		stage.dispose();
 		stage = new Stage() {
@@ -201,7 +200,7 @@ public class MenuNivelesScreen extends AprendeInglesJugandoScreen {
 		button.setName("Nivel " + nivel);
 		button.addListener(new ClickListener() {
 		    public void clicked(InputEvent event, float x, float y) {
-		        System.out.println(((Button)event.getTarget()).getName());
+		        System.out.println(event.getTarget().getName());
 		        if (nivel > 0) {
 		        	MenuNivelesScreen.NIVEL_SELECCIONADO = nivel;
 		        } else {
