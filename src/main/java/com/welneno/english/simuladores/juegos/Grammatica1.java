@@ -53,7 +53,7 @@ public class Grammatica1 extends SimuladorGrammatica {
 		new Fondo("img/Fondos/fondo2.png",assetManager,stage).toBack();
 		lavagna = new Lavagna(world,stage,assetManager, respuesta, "img/Grammatica/1/grammatica1.png");	
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Exercise",upRegion,downRegion);
+		botonEsercizi = generaBoton(ESERCIZI,upRegion,downRegion);
 		configuraBoton();
 	}
 	

@@ -54,7 +54,7 @@ public class Grammatica2 extends SimuladorGrammatica {
 		lavagna = new Lavagna(world, stage, assetManager, respuesta,
 				"img/Grammatica/2/grammatica2.png");
 		narrador.hablaNarrador(MENSAJE);
-		botonEsercizi = generaBoton("Exercise", upRegion, downRegion);
+		botonEsercizi = generaBoton(ESERCIZI, upRegion, downRegion);
 		configuraBoton();
 
 	}

@@ -81,7 +81,7 @@ public class Matematica extends SimuladorAdivina {
 			break;
 		case 3:
 			mensaje = "What is 8 - 2?";
-			respuestaCorrecta = "Six";
+			respuestaCorrecta = SEI;
 			generaBotones(CINQUE, respuestaCorrecta, QUATTRO);
 			// The displayed "-" is spoken as "minus". Where mensaje already uses words, it is
 			// spoken unchanged.
@@ -140,9 +140,7 @@ public class Matematica extends SimuladorAdivina {
 		case 12:
 			respuestaCorrecta = SEI;
 			mensaje = "6";
-			// The literals "Seven" and "One" equal SETTE and UNO. If a constant changes, these
-			// labels must change with it.
-			generaBotones("Seven", respuestaCorrecta, "One");
+			generaBotones(SETTE, respuestaCorrecta, UNO);
 			narrador.hablaNarrador(MENSAJE);
 			break;
 		case 13:
@@ -154,7 +152,7 @@ public class Matematica extends SimuladorAdivina {
 		case 14:
 			respuestaCorrecta = CINQUE;
 			mensaje = "5";
-			generaBotones(respuestaCorrecta, "One", "Ten");
+			generaBotones(respuestaCorrecta, UNO, DIECI);
 			narrador.hablaNarrador(MENSAJE);
 			break;
 		case 15:
