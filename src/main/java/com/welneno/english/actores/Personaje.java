@@ -22,10 +22,10 @@ import java.util.Random;
  */
 public abstract class Personaje extends Actor {
     // Tiempo de animacion
-    public static float STATE_TIME;
     /**
      * Static and shared by every character, so all animations advance on the same clock.
      */
+    public static float STATE_TIME;
     public static Stage stage;
 
     // Constantes para las texturas y sonidos
