@@ -43,7 +43,7 @@ import javax.microedition.khronos.opengles.GL10;
  * prints what a player would notice: each screen, what the narrator says, the banner showing or
  * hiding, and the stand-in's interstitial.
  *
- * Run on its own it is the start of the app: mvn -B test -Dtest=Telefono -Dtoca="Nivel 4,Two"
+ * Run on its own it is the start of the app: mvn -B test -Dtest=Telefono -Dtoca="Nivel 4,2,Three"
  * taps the named actors in order and stops a few seconds after the last.
  */
 @RunWith(RobolectricTestRunner.class)
